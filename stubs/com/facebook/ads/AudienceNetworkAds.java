@@ -1,0 +1,9 @@
+/* Stand-in for the Facebook Audience Network SDK, which is not served here: there is no ad service, so nothing is shown. */
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class AudienceNetworkAds {
+    public static void initialize(Context context) {
+    }
+}
