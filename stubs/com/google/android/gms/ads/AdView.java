@@ -7,8 +7,6 @@ import android.widget.FrameLayout;
 
 /** A banner that stays empty, so it takes no room. */
 public class AdView extends FrameLayout {
-    private AdSize adSize;
-
     public AdView(Context context) {
         super(context);
     }
@@ -18,7 +16,6 @@ public class AdView extends FrameLayout {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void loadAd(AdRequest request) {

@@ -21,9 +21,8 @@ public class DatabseAdapter {
         helper = new DatabaseHelper(context);
     }
 
-    public DatabseAdapter open() {
+    public void open() {
         db = helper.getWritableDatabase();
-        return this;
     }
 
     public void close() {
@@ -35,11 +34,11 @@ public class DatabseAdapter {
         return db.query(TABLE_BOOKMARK, null, null, null, null, null, KEY_ID);
     }
 
-    public long addBookMark(String title, String page) {
+    public void addBookMark(String title, String page) {
         ContentValues values = new ContentValues();
         values.put(KEY_BOOKMARK_TITLE, title);
         values.put(KEY_BOOKMARK_PAGE, page);
-        return db.insert(TABLE_BOOKMARK, null, values);
+        db.insert(TABLE_BOOKMARK, null, values);
     }
 
     private static class DatabaseHelper extends SQLiteOpenHelper {
