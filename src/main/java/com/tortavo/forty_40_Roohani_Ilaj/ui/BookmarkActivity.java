@@ -78,7 +78,6 @@ public class BookmarkActivity extends Activity implements AdapterView.OnItemClic
                         parahPageNumber.add(Integer.parseInt(cursor.getString(cursor.getColumnIndex("key_bookmark_page"))));
                     } while (cursor.moveToNext());
                 }
-                cursor.close();
             } catch (Exception e1) {
                 e1.printStackTrace();
             }
@@ -86,6 +85,7 @@ public class BookmarkActivity extends Activity implements AdapterView.OnItemClic
             Toast.makeText(BookmarkActivity.this, "No bookmarks available...", Toast.LENGTH_LONG).show();
             this.finish();
         }
+        bookMarkcheck.close();
         db.close();
         BookMarkListAdapter pAdapter = new BookMarkListAdapter(BookmarkActivity.this, 0, bookName, bookId);
         pAdapter.setData(bookPage);

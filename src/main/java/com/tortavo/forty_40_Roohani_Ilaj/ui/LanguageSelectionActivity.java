@@ -262,15 +262,23 @@ public class LanguageSelectionActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // On cancel, the ad just shown is destroyed and a new one is requested, so the
-                // next exit dialog gets a fresh ad. mNativeAd still points at the destroyed ad
-                // until the new one arrives.
+                // next exit dialog gets a fresh ad, or none until the new one arrives.
                 if (mNativeAd != null) {
                     mNativeAd.destroy();
+                    mNativeAd = null;
                 }
                 loadNativeAd();
                 alertDialog.cancel();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
     private void loadNativeAd() {

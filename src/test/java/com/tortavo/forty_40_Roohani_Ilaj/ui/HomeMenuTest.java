@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.tortavo.forty_40_Roohani_Ilaj.R;
 
 import org.junit.Test;
@@ -62,5 +63,24 @@ public class HomeMenuTest {
         dialog.findViewById(R.id.id_exit_neg_btm).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void cancelledExitDialogDestroysItsAdAndDoesNotShowItAgain() {
+        final boolean[] destroyed = {false};
+        activity.mNativeAd = new NativeAd() {
+            @Override
+            public void destroy() {
+                destroyed[0] = true;
+            }
+        };
+        activity.onBackPressed();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.my_template).getVisibility());
+        dialog.findViewById(R.id.id_exit_neg_btm).performClick();
+        assertTrue(destroyed[0]);
+
+        activity.onBackPressed();
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.my_template).getVisibility());
     }
 }
