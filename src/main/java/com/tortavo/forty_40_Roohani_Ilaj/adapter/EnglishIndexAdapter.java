@@ -80,9 +80,9 @@ public class EnglishIndexAdapter extends RecyclerView.Adapter<EnglishIndexAdapte
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
 
-            container_action = (RelativeLayout) itemLayoutView.findViewById(R.id.container_action);
-            txtName = (TextView) itemLayoutView.findViewById(R.id.txtName);
-            imgClick = (CardView) itemLayoutView.findViewById(R.id.imgClick);
+            container_action = itemLayoutView.findViewById(R.id.container_action);
+            txtName = itemLayoutView.findViewById(R.id.txtName);
+            imgClick = itemLayoutView.findViewById(R.id.imgClick);
 
         }
     }

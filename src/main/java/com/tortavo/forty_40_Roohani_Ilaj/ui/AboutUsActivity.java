@@ -65,7 +65,7 @@ public class AboutUsActivity extends AppCompatActivity  {
         bannerView.setAdSize(AdSize.LARGE_BANNER);
         // From here on bannerView refers to the AdView declared in the layout under R.id.adView,
         // so the ad loads into that view.
-        bannerView = (AdView)findViewById(R.id.adView);
+        bannerView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         bannerView.loadAd(adRequest);
 
@@ -83,7 +83,7 @@ public class AboutUsActivity extends AppCompatActivity  {
 
 
 
-        Button visitweb = (Button) findViewById(R.id.visitweb);
+        Button visitweb = findViewById(R.id.visitweb);
         visitweb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -42,7 +42,7 @@ public class BookmarkActivity extends Activity implements AdapterView.OnItemClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bookmark);
 
-        list = (ListView) findViewById(R.id.bookmark);
+        list = findViewById(R.id.bookmark);
 
         bookName = new ArrayList<>();
         bookPage = new ArrayList<>();

@@ -45,14 +45,14 @@ public class DetailsActivity extends AppCompatActivity {
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.LARGE_BANNER);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        title = (RegularTextView) findViewById(R.id.title);
-        description = (RegularTextView) findViewById(R.id.description);
-        shareIcon = (ImageView) findViewById(R.id.shareIcon);
-        back = (LinearLayout) findViewById(R.id.back);
+        title = findViewById(R.id.title);
+        description = findViewById(R.id.description);
+        shareIcon = findViewById(R.id.shareIcon);
+        back = findViewById(R.id.back);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -75,7 +75,7 @@ public class LanguageSelectionActivity extends BaseActivity {
                 });
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(AdSize.LARGE_BANNER);
-        bannerView = (AdView)findViewById(R.id.adView);
+        bannerView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         bannerView.loadAd(adRequest);
 
@@ -217,10 +217,10 @@ public class LanguageSelectionActivity extends BaseActivity {
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(LanguageSelectionActivity.this);
         final View views = getLayoutInflater().inflate(R.layout.exit_layout, null);
-        final Button pos = (Button) views.findViewById(R.id.id_exit_pos_btm);
-        final Button neg = (Button) views.findViewById(R.id.id_exit_neg_btm);
-        final TextView title = (TextView) views.findViewById(R.id.id_exit_title);
-        final TextView msg = (TextView) views.findViewById(R.id.id_exit_message);
+        final Button pos = views.findViewById(R.id.id_exit_pos_btm);
+        final Button neg = views.findViewById(R.id.id_exit_neg_btm);
+        final TextView title = views.findViewById(R.id.id_exit_title);
+        final TextView msg = views.findViewById(R.id.id_exit_message);
         final TemplateView template = views.findViewById(R.id.my_template);
 
         // This is for native ad format

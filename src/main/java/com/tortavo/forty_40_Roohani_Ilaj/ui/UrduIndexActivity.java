@@ -87,8 +87,8 @@ public class UrduIndexActivity extends BaseActivity  implements AdapterView.OnIt
         mAdView.loadAd(adRequest);
 
 
-        list = (ListView) findViewById(R.id.surah);
-        edtSearch = (EditText) findViewById(R.id.edtSearch);
+        list = findViewById(R.id.surah);
+        edtSearch = findViewById(R.id.edtSearch);
 
         surahName = new ArrayList<String>();
         surahNumber = new ArrayList<String>();
