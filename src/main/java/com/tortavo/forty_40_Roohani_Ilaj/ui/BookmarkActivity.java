@@ -53,14 +53,13 @@ public class BookmarkActivity extends Activity implements AdapterView.OnItemClic
         db.open();
 
         // Bookmarks are read once here, and the database is closed again before the list is built.
-        Cursor bookMarkcheck = db.getAllBookMark();
+        Cursor cursor = db.getAllBookMark();
 
-        if (bookMarkcheck.getCount() > 0) {
+        if (cursor.getCount() > 0) {
             try {
                 bookName.clear();
                 bookPage.clear();
                 parahPageNumber.clear();
-                Cursor cursor = bookMarkcheck;
                 if (cursor != null) {
                     cursor.moveToFirst();
                 }
@@ -85,7 +84,7 @@ public class BookmarkActivity extends Activity implements AdapterView.OnItemClic
             Toast.makeText(BookmarkActivity.this, "No bookmarks available...", Toast.LENGTH_LONG).show();
             this.finish();
         }
-        bookMarkcheck.close();
+        cursor.close();
         db.close();
         BookMarkListAdapter pAdapter = new BookMarkListAdapter(BookmarkActivity.this, 0, bookName, bookId);
         pAdapter.setData(bookPage);
