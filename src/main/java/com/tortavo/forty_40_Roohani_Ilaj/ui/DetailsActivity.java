@@ -42,12 +42,12 @@ public class DetailsActivity extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.LARGE_BANNER);
+        AdView bannerView = new AdView(this);
+        bannerView.setAdSize(AdSize.LARGE_BANNER);
 
-        mAdView = findViewById(R.id.adView);
+        bannerView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        bannerView.loadAd(adRequest);
 
         title = findViewById(R.id.title);
         description = findViewById(R.id.description);
